@@ -1,0 +1,9 @@
+package daldetro.blender.item;
+
+import net.minecraft.world.item.Item;
+
+public class EclipsiteingotItem extends Item {
+	public EclipsiteingotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class Blocks, for this mod.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block AIR = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_50700_ = new Block(BlockBehaviour.Properties.m_284310_());
+	public static final Block f_49991_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
