@@ -1,6 +1,7 @@
 // Stand-in for DataFixerUpper's interface Codec, for this mod.
 package com.mojang.serialization;
 
+import java.util.Optional;
 import java.util.function.Supplier;
 
 public interface Codec<A> {
@@ -10,7 +11,7 @@ public interface Codec<A> {
 		return new Codec<>() {
 			@Override
 			public <T> DataResult<A> parse(DynamicOps<T> ops, T input) {
-				return DataResult.success(value.get());
+				return new DataResult<>(Optional.of(value.get()));
 			}
 		};
 	}

@@ -12,16 +12,8 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int m_123341_() {
-		return x;
-	}
-
 	public int m_123342_() {
 		return y;
-	}
-
-	public int m_123343_() {
-		return z;
 	}
 
 	public BlockPos m_7918_(int dx, int dy, int dz) {
@@ -30,10 +22,6 @@ public class BlockPos {
 
 	public BlockPos m_121945_(Direction direction) {
 		return m_7918_(direction.stepX, direction.stepY, direction.stepZ);
-	}
-
-	public BlockPos m_7494_() {
-		return m_121945_(Direction.UP);
 	}
 
 	public BlockPos m_7495_() {
@@ -68,6 +56,6 @@ public class BlockPos {
 
 	@Override
 	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
+		return x + ", " + y + ", " + z;
 	}
 }

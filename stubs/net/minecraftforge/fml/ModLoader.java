@@ -2,10 +2,7 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URI;
-import java.net.URISyntaxException;
-import java.net.URL;
 import java.nio.file.FileSystemAlreadyExistsException;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -45,12 +42,15 @@ public class ModLoader {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = classes(modRoot());
 		String namespace = null;
-		for (Class<?> type : classes) {
-			Mod mod = type.getAnnotation(Mod.class);
-			if (mod != null) {
-				namespace = mod.value();
-				construct(type);
+		try {
+			for (Class<?> type : classes) {
+				if (type.isAnnotationPresent(Mod.class)) {
+					namespace = type.getAnnotation(Mod.class).value();
+					type.getConstructor().newInstance();
+				}
 			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -68,44 +68,28 @@ public class ModLoader {
 		if (dist == Dist.CLIENT)
 			bus.post(new FMLClientSetupEvent());
 		for (ResourceLocation id : tabs.getKeys()) {
-			CreativeModeTab tab = tabs.getValue(id);
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			tabs.getValue(id).buildContents(new CreativeModeTab.ItemDisplayParameters());
 			if (id.m_135827_().equals("minecraft"))
-				bus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id)));
-		}
-	}
-
-	private static void construct(Class<?> type) {
-		try {
-			type.getConstructor().newInstance();
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Cannot construct mod " + type.getName(), e);
+				bus.post(new BuildCreativeModeTabContentsEvent(tabs.getValue(id), ResourceKey.m_135785_(Registries.f_279569_, id)));
 		}
 	}
 
 	private static List<Class<?>> classes(Path root) {
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class") && !name.endsWith("module-info.class")).map(name -> {
-				try {
-					return Class.forName(name.substring(0, name.length() - 6).replace('/', '.').replace('\\', '.'), false, ModLoader.class.getClassLoader());
-				} catch (ClassNotFoundException e) {
-					throw new IllegalStateException(e);
-				}
-			}).<Class<?>>map(type -> type).toList();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+			List<String> names = files.map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class") && !name.endsWith("module-info.class")).toList();
+			ClassLoader loader = ModLoader.class.getClassLoader();
+			Class<?>[] classes = new Class<?>[names.size()];
+			for (int i = 0; i < classes.length; i++)
+				classes[i] = Class.forName(names.get(i).replace(".class", "").replace('/', '.'), false, loader);
+			return List.of(classes);
+		} catch (IOException | ClassNotFoundException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
-	/**
-	 * The directory or jar that holds META-INF/mods.toml.
-	 */
 	public static Path modRoot() {
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		try {
-			URI uri = toml.toURI();
+			URI uri = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
 			if (uri.getScheme().equals("jar")) {
 				try {
 					FileSystems.newFileSystem(uri, Map.of());
@@ -114,8 +98,8 @@ public class ModLoader {
 				}
 			}
 			return Path.of(uri).getParent().getParent();
-		} catch (URISyntaxException | IOException e) {
-			throw new IllegalStateException(e);
+		} catch (Exception e) {
+			throw new IllegalStateException("No META-INF/mods.toml on the class path", e);
 		}
 	}
 }

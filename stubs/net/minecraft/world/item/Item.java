@@ -21,12 +21,9 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final int maxDamage;
-	@Nullable
-	private final Item craftingRemainingItem;
 
 	public Item(Properties properties) {
 		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -61,11 +58,11 @@ public class Item implements ItemLike {
 	}
 
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return craftingRemainingItem != null;
+		return false;
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return hasCraftingRemainingItem(stack) ? new ItemStack(craftingRemainingItem) : ItemStack.f_41583_;
+		return ItemStack.f_41583_;
 	}
 
 	public boolean isRepairable(ItemStack stack) {
@@ -74,8 +71,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxDamage;
-		@Nullable
-		Item craftingRemainingItem;
 
 		public Properties m_41486_() {
 			return this;
@@ -90,13 +85,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41499_(int maxDamage) {
-			if (this.maxDamage == 0)
-				this.maxDamage = maxDamage;
-			return this;
-		}
-
-		public Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
+			this.maxDamage = maxDamage;
 			return this;
 		}
 	}

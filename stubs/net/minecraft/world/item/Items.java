@@ -5,5 +5,4 @@ public class Items {
 	public static final Item f_42787_ = new Item(new Item.Properties());
 	public static final Item f_42735_ = new Item(new Item.Properties());
 	public static final Item f_42589_ = new Item(new Item.Properties());
-	public static final Item f_42446_ = new Item(new Item.Properties());
 }

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * Lights this dimension's portal on the face that was clicked.
- */
 public class ThenewworldItem extends Item {
 	public ThenewworldItem() {
 		super(new Item.Properties().m_41487_(1));
