@@ -25,8 +25,6 @@ public class MinecraftServer {
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		Path data = ModLoader.modRoot().resolve("data");
-		if (!Files.isDirectory(data))
-			return;
 		try (Stream<Path> files = Files.walk(data, 3)) {
 			files.map(data::relativize).filter(file -> file.getNameCount() == 3 && file.getName(1).toString().equals("dimension") && file.toString().endsWith(".json")).sorted().forEach(file -> {
 				String name = file.getFileName().toString();

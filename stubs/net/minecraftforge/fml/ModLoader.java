@@ -76,7 +76,7 @@ public class ModLoader {
 
 	private static List<Class<?>> classes(Path root) {
 		try (Stream<Path> files = Files.walk(root)) {
-			List<String> names = files.map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class") && !name.endsWith("module-info.class")).toList();
+			List<String> names = files.map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class")).toList();
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			Class<?>[] classes = new Class<?>[names.size()];
 			for (int i = 0; i < classes.length; i++)
